@@ -34,7 +34,7 @@ class AudioWriteRulesTest {
     }
 
     @Test
-    void idsAreTheRegisteredSetAndNamesAreEmpty() {
+    void idsAreDistinctAndNamesAreEmpty() {
         assertEquals(155, provider.getIds().length);
         assertEquals(155, Arrays.stream(provider.getIds()).distinct().count());
         assertEquals(0, provider.getNames().length);
@@ -44,7 +44,7 @@ class AudioWriteRulesTest {
     void secondRegisterAddsEveryRuleAgain() {
         WriteRuleRegistry registry = new WriteRuleRegistry();
         provider.register(registry);
-        List<Integer> once = List.copyOf(registeredIds(registry));
+        List<Integer> once = registeredIds(registry);
         provider.register(registry);
 
         List<Integer> twice = registeredIds(registry);
